@@ -1,0 +1,1 @@
+package com.briribex.color_phone.call_screen.base

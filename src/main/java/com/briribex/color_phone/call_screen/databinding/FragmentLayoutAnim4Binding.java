@@ -1,0 +1,134 @@
+package com.briribex.color_phone.call_screen.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.briribex.color_phone.call_screen.R;
+import com.briribex.color_phone.call_screen.base.TextViewCustom;
+import com.briribex.color_phone.call_screen.ui.call.CallViewModel;
+
+/**
+ * Base for the fragment_layout_anim_4 binding. It exposes each view with an id as a non-null
+ * field. View-model handling lives in the subclass.
+ */
+public abstract class FragmentLayoutAnim4Binding extends androidx.databinding.ViewDataBinding {
+  @NonNull
+  public final View bgTool;
+
+  @NonNull
+  public final LottieAnimationView imvAccept;
+
+  @NonNull
+  public final LottieAnimationView imvDenial;
+
+  @NonNull
+  public final LottieAnimationView imvEndCall;
+
+  @NonNull
+  public final ImageView ivMessage;
+
+  @NonNull
+  public final ImageView ivReminder;
+
+  @NonNull
+  public final TextView tvDurationCall;
+
+  @NonNull
+  public final TextViewCustom tvMessage;
+
+  @NonNull
+  public final TextView tvPhoneName;
+
+  @NonNull
+  public final TextView tvPhoneNumber;
+
+  @NonNull
+  public final TextViewCustom tvReminder;
+
+  /**
+   * getViewModel returns this field. The subclass's setViewModel sets it and requests a rebind.
+   */
+  @Bindable
+  protected CallViewModel mViewModel;
+
+  /**
+   * Fields take arguments in order. Same-typed views swapped by a caller would compile and then
+   * bind wrongly.
+   */
+  protected FragmentLayoutAnim4Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      View bgTool, LottieAnimationView imvAccept, LottieAnimationView imvDenial,
+      LottieAnimationView imvEndCall, ImageView ivMessage, ImageView ivReminder,
+      TextView tvDurationCall, TextViewCustom tvMessage, TextView tvPhoneName,
+      TextView tvPhoneNumber, TextViewCustom tvReminder) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bgTool = bgTool;
+    this.imvAccept = imvAccept;
+    this.imvDenial = imvDenial;
+    this.imvEndCall = imvEndCall;
+    this.ivMessage = ivMessage;
+    this.ivReminder = ivReminder;
+    this.tvDurationCall = tvDurationCall;
+    this.tvMessage = tvMessage;
+    this.tvPhoneName = tvPhoneName;
+    this.tvPhoneNumber = tvPhoneNumber;
+    this.tvReminder = tvReminder;
+  }
+
+  public abstract void setViewModel(@Nullable CallViewModel viewModel);
+
+  @Nullable
+  public CallViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Default component. When attachToRoot is false, the root is used only for layout params.
+   */
+  @NonNull
+  public static FragmentLayoutAnim4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLayoutAnim4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentLayoutAnim4Binding>inflateInternal(inflater, R.layout.fragment_layout_anim_4, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentLayoutAnim4Binding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent and without attaching.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentLayoutAnim4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentLayoutAnim4Binding>inflateInternal(inflater, R.layout.fragment_layout_anim_4, null, false, component);
+  }
+
+  /**
+   * Expects a view inflated from fragment_layout_anim_4, because the result is cast to this type.
+   */
+  public static FragmentLayoutAnim4Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentLayoutAnim4Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentLayoutAnim4Binding)bind(component, view, R.layout.fragment_layout_anim_4);
+  }
+}

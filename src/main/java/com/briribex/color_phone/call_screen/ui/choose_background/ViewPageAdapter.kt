@@ -1,0 +1,48 @@
+package com.briribex.color_phone.call_screen.ui.choose_background
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
+
+import com.briribex.color_phone.call_screen.model.CategoryModel
+
+class ViewPageAdapter(
+    fragment: FragmentManager,
+    var callBack: ChooseBackgroundItemCallback
+) :
+    FragmentPagerAdapter(fragment) {
+    val listFragment = mutableListOf<Fragment>()
+    val listCategory = mutableListOf<CategoryModel>()
+
+    /**
+     * Replaces both lists in step, one fragment per category in the same order, so getItem and
+     * getPageTitle at one position describe the same category.
+     */
+    fun setData(category: List<CategoryModel>) {
+        listCategory.clear()
+        listCategory.addAll(category)
+        listFragment.clear()
+        for (category in listCategory) {
+            val newFragment = ChooseBackgroundItemFragment.newInstance(category)
+            newFragment.setCallback(callBack)
+            listFragment.add(newFragment)
+        }
+    }
+
+
+    override fun getCount(): Int {
+        return listCategory.size
+    }
+
+    /**
+     * Returns the fragment built in setData rather than a new one, so it keeps the callback set
+     * there.
+     */
+    override fun getItem(position: Int): Fragment {
+        return listFragment[position]
+    }
+
+    override fun getPageTitle(position: Int): CharSequence {
+        return listCategory[position].title
+    }
+}

@@ -1,0 +1,106 @@
+package com.briribex.color_phone.call_screen.ui.save_and_share
+
+import android.net.Uri
+import android.util.Log
+import android.view.View
+import androidx.activity.addCallback
+import com.google.android.play.core.review.ReviewException
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.testing.FakeReviewManager
+import com.briribex.color_phone.call_screen.R
+import com.briribex.color_phone.call_screen.base.BaseFragment
+import com.briribex.color_phone.call_screen.databinding.FragmentSaveAndShareBinding
+import com.briribex.color_phone.call_screen.ui.selected.ViewPageLayoutAdapter
+import com.briribex.color_phone.call_screen.util.BackgroundUtils
+import com.briribex.color_phone.call_screen.util.Constants
+import com.briribex.color_phone.call_screen.util.DialogUtils
+import com.briribex.color_phone.call_screen.util.setPreventDoubleClickItem
+import com.tencent.mmkv.MMKV
+
+class SaveAndShareFragment :
+    BaseFragment<FragmentSaveAndShareBinding>(FragmentSaveAndShareBinding::inflate) {
+
+    private var backgroundUtils = BackgroundUtils()
+    /**
+     * Lazy, so childFragmentManager is only read once init runs on an attached fragment.
+     */
+    private val adapter by lazy {
+        ViewPageLayoutAdapter(childFragmentManager)
+    }
+    override fun init(view: View) {
+        logEvent("SaveShare_show")
+        logEventScreen("SaveShare_view")
+        if (MMKV.defaultMMKV().decodeBool("IS_RATE", false)) {
+            activity?.let { activity ->
+                val fakeManager = FakeReviewManager(activity)
+                val request = fakeManager.requestReviewFlow()
+                request.addOnCompleteListener { task ->
+                    if (task.isSuccessful) {
+                        val reviewInfo: ReviewInfo = task.result
+                        val flow = fakeManager.launchReviewFlow(activity, reviewInfo)
+                        // A completion listener runs on success and failure alike, so IS_RATE is
+                        // stored as true whatever the review flow's outcome.
+                        flow.addOnCompleteListener {
+                            MMKV.defaultMMKV().encode("IS_RATE", true)
+                            Log.e("TAG", "init: addOnCompleteListener" + it.isComplete)
+                        }
+                    } else {
+                        Log.e("TAG", "init: task.isSuccessful faild" + (task.exception as ReviewException).errorCode)
+                        (task.exception as ReviewException).errorCode
+                    }
+                }
+            }
+        }
+
+        // Registered against this fragment's lifecycle, so the callback is removed when the
+        // fragment is destroyed. Back goes straight to home, the same as btnHome, not to the
+        // previous screen.
+        activity?.onBackPressedDispatcher?.addCallback(this, true) {
+            popBackStack(R.id.saveAndShareFragment, R.id.homeFragment)
+        }
+        setLayout()
+        initBackgroundPhone()
+        initOnClick()
+    }
+
+    private fun initOnClick() {
+        binding.apply {
+            DialogUtils.loadImage(imgBackground, R.drawable.bg_home)
+            btnHome.setPreventDoubleClickItem {
+                logEvent("ss_btnHome_tap")
+                popBackStack(R.id.saveAndShareFragment, R.id.homeFragment)
+            }
+            btnMyWork.setPreventDoubleClickItem {
+                logEvent("ss_btnMyWork_tap")
+                safeNav(R.id.saveAndShareFragment, R.id.myWorkFragment)
+            }
+        }
+    }
+
+    private fun initBackgroundPhone() {
+        val dataSaveCall = Constants.saveCallView
+        // When no saved call view is set, the background views are left untouched.
+        dataSaveCall?.let { data ->
+            backgroundUtils.setData(
+                context, binding.videoView, binding.imgPhoto, Uri.parse(data.urlBackground),
+                data.type, viewLifecycleOwner.lifecycle
+            )
+        }
+    }
+
+    // Shows the layout fragment whose class name matches the saved layout
+    private fun setLayout() {
+        val selectedViewData = Constants.saveCallView
+        selectedViewData?.let {
+            // Matches by fully qualified class name against layoutName, and the first match wins.
+            // If nothing matches, the container keeps whatever it already shows.
+            val selectedFragment =
+                adapter.listFragment_2.find { it1 -> it1.javaClass.name == it.layoutName }
+            if (selectedFragment != null) {
+                val transaction = childFragmentManager.beginTransaction()
+                transaction.replace(R.id.fragmentContainer, selectedFragment)
+                transaction.commit()
+            }
+        }
+    }
+}
