@@ -22,7 +22,7 @@ class MainApplication  : Application(), Application.ActivityLifecycleCallbacks{
     override fun onCreate() {
         super.onCreate()
         // Uses a safe call, so fonts are skipped if no instance is returned.
-        TypeFaceUtil.getInstant()?.initTypeFace(this)
+        TypeFaceUtil.instant?.initTypeFace(this)
         MMKV.initialize(this)
         configAds()
 

@@ -157,8 +157,8 @@ public final class R {
         public static final int slider_reversed = 2130969705;
         public static final int state_complete = 2130969737;
         public static final int text = 2130969810;
-        public static final int textColorCustom = 2130969855;
-        public static final int textFont = 2130969859;
+        public static final int textColorCustom = 2130773301;
+        public static final int textFont = 2130773302;
         public static final int text_appearance = 2130969874;
         public static final int text_color = 2130969875;
         public static final int text_size = 2130969876;
@@ -463,6 +463,9 @@ public final class R {
         public static final int video = 2131951955;
         public static final int yesterday = 2131951959;
         public static final int your_background = 2131951960;
+        public static final int feedback_email = 2131951961;
+        public static final int policy_url = 2131951962;
+        public static final int store_url_prefix = 2131951963;
 
         private string() {
         }

@@ -35,8 +35,8 @@ class TextViewCustom : TextView {
 
         // With no textFont attribute, 2 (medium) is used.
         val textFont = typedArray.getInt(R.styleable.TextViewCustom_textFont, 2)
-        val textColorDefault = typedArray.getColor(R.styleable.TextViewCustom_textColorDefault, 0)
-        val textColorId = typedArray.getResourceId(R.styleable.TextViewCustom_textColorDefault, 0)
+        val textColorDefault = typedArray.getColor(R.styleable.TextViewCustom_textColorCustom, 0)
+        val textColorId = typedArray.getResourceId(R.styleable.TextViewCustom_textColorCustom, 0)
 
         Log.e("TAGGG", "initAttr textFont: " + textFont)
         Log.e("TAGGG", "initAttr textColorDefault: " + textColorDefault)

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.briribex.color_phone.call_screen.R;
 import com.briribex.color_phone.call_screen.base.TextViewCustom;
 import com.briribex.color_phone.call_screen.ui.call.CallViewModel;
-import com.briribex.color_phone.call_screen.util.SlideToActView;
+import com.ncorti.slidetoact.SlideToActView;
 
 /**
  * Exposes the views of fragment_layout_call and the viewModel variable. Unlike the call9 binding,

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.briribex.color_phone.call_screen.R;
 import com.briribex.color_phone.call_screen.base.TextViewCustom;
 import com.briribex.color_phone.call_screen.ui.call.CallViewModel;
-import com.briribex.color_phone.call_screen.util.SlideToActView;
+import com.ncorti.slidetoact.SlideToActView;
 
 /**
  * Base binding for fragment_layout_call_test. It exposes the layout's views as final fields and

@@ -57,7 +57,7 @@ public class FragmentLayoutCallTestBindingImpl extends FragmentLayoutCallTestBin
                 , (android.widget.ImageView) bindings[4]
                 , (android.widget.ImageView) bindings[9]
                 , (android.widget.ImageView) bindings[7]
-                , (com.briribex.color_phone.call_screen.util.SlideToActView) bindings[5]
+                , (com.ncorti.slidetoact.SlideToActView) bindings[5]
                 , (android.widget.TextView) bindings[3]
                 , (com.briribex.color_phone.call_screen.base.TextViewCustom) bindings[10]
                 , (android.widget.TextView) bindings[1]

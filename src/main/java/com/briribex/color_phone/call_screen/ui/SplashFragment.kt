@@ -28,7 +28,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(FragmentSplashBinding
     override fun init(view: View) {
         logEvent("Splash_show")
         logEventScreen("Splash_view")
-        Constants.showPermissionXiaomi = true
+        Constants.isShowPermissionXiaomi = true
         isSplash = true
         // Back presses are swallowed while the splash is shown
         activity?.onBackPressedDispatcher?.addCallback(this, true) {
@@ -84,7 +84,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(FragmentSplashBinding
     private fun navScreen() {
         // With no context, nothing navigates.
         context?.let {
-            if (checkIsAppCallDefault(it)) {
+            if (it.checkIsAppCallDefault()) {
                 // Premium or offline users get no open ad, only a 1 s wait.
                 if (!Constants.isPremium && isNetworkConnected()) {
                     startProgress(9000)

@@ -64,6 +64,9 @@ object DialogUtils {
         })
     }
 
+    @JvmName("loadImageInto")
+    fun loadImage(view: ImageView, drawable: Int) = view.loadImage(drawable)
+
     fun ImageView.loadImage(drawable: Int) {
         Glide.with(this).load(drawable).into(this)
     }

@@ -44,10 +44,10 @@ class ChooseBackgroundFragment :
                     // Navigation happens only in this callback, after the interstitial is handled,
                     // using the action that starts at templateFragment.
                     AdmobInter.show(
-                        key = "interChung",
-                        canReload = true,
-                        loadAfterDismiss = true,
-                        timeDelay = 200L
+                        adsId = "interChung",
+                        isReload = true,
+                        validate = true,
+                        timeOutBuffer = 200L
                     ) {
                         // Qualified because inside the anonymous callback object, plain this is
                         // the callback, not the fragment.
@@ -64,7 +64,7 @@ class ChooseBackgroundFragment :
     override fun init(view: View) {
         logEvent("ChooseBackground_show")
         logEventScreen(
-            eventName = "ChooseBackground_view",
+            screenName = "ChooseBackground_view",
         )
 
         loadBanner()

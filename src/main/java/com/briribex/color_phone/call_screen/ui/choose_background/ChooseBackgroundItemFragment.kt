@@ -40,7 +40,7 @@ class ChooseBackgroundItemFragment :
     }
 
     private fun initEpoxy() {
-        binding.rvTemplate.buildModelsWith {
+        binding.rvTemplate.withModels {
             // The title header always asks for span 2, whatever the total span count.
             add(
                 ItemTextTemplateBindingModel_()

@@ -30,8 +30,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
             safeNav(R.id.homeFragment, R.id.action_homeFragment_to_exitFragment)
         }
 
-        loadNative(this)
-        initOnClick(this)
+        loadNative()
+        initOnClick()
         // Constants.isShowPermissionXiaomi is cleared right after, so the overlay check runs once
         // per process.
         if (isMiUi() && Constants.isShowPermissionXiaomi) {

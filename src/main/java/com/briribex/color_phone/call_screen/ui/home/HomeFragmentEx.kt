@@ -41,12 +41,12 @@ fun HomeFragment.initOnClick() {
                 // visible.
                 PermissionUtil.checkPermission(
                     it,
-                    allow = {
+                    onSuccess = {
                         safeNav(
                             R.id.homeFragment,
                             R.id.action_homeFragment_to_galleryFragment
                         )
-                    }, neverAskAgain = {
+                    }, onCancel = {
                     }
                 )
             }
@@ -56,12 +56,12 @@ fun HomeFragment.initOnClick() {
             activity?.let {
                 PermissionUtil.checkPermission(
                     it,
-                    allow = {
+                    onSuccess = {
                         safeNav(
                             R.id.homeFragment,
                             R.id.action_homeFragment_to_myWorkFragment
                         )
-                    }, neverAskAgain = {
+                    }, onCancel = {
                     }
                 )
             }
@@ -80,11 +80,11 @@ fun HomeFragment.initOnClick() {
         btnXiaoMi.setPreventDoubleClickAlphaItemView {
             logEvent("btnXiaoMi_tap")
             context?.let {
-                DialogUtils.showDialogRequestXiaomi(it, lifecycle) {
+                DialogUtils.run { it.showDialogRequestXiaomi(lifecycle) {
                     // Context is read again here because the callback can run after the dialog is
                     // shown, when the fragment may be detached.
                     context?.checkDrawOverlaysIsXiaomi()
-                }
+                } }
             }
         }
     }

@@ -80,9 +80,9 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(FragmentPreviewBind
                 AdmobInter.show(
                     "interChung",
                     true,
-                    onShowAdLoadingEnable = true,
-                    timeDelayShowAd = 200L,
-                    dismissCallback = {
+                    validate = true,
+                    timeOutBuffer = 200L,
+                    onAdClosed = {
                         safeNav(
                             R.id.previewFragment,
                             R.id.action_previewFragment_to_saveAndShareFragment

@@ -95,7 +95,7 @@ class SaveAndShareFragment :
             // Matches by fully qualified class name against layoutName, and the first match wins.
             // If nothing matches, the container keeps whatever it already shows.
             val selectedFragment =
-                adapter.listFragment_2.find { it1 -> it1.javaClass.name == it.layoutName }
+                adapter.getFragmentLayouts().find { it1 -> it1.javaClass.name == it.layoutName }
             if (selectedFragment != null) {
                 val transaction = childFragmentManager.beginTransaction()
                 transaction.replace(R.id.fragmentContainer, selectedFragment)

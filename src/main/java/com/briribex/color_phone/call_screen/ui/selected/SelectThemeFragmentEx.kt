@@ -125,8 +125,8 @@ fun SelectThemeFragment.navToDone(name: String, pathMedia: String, typeMedia: In
 fun SelectThemeFragment.initEpoxy() = with(binding)
 {
     DialogUtils.loadImage(imgPhone, R.drawable.img_phone)
-    rvLayout.buildModelsWith { controller ->
-        adapter.listLayoutThumb.forEachIndexed { index, path ->
+    rvLayout.withModels { val controller = this
+        this@initEpoxy.adapter.listLayoutThumb.forEachIndexed { index, path ->
             ItemLayoutBindingModel_().id(index).pathMedia(path).background(Constants.path)
                 .isSelect(
                     index == vpLayout.currentItem

@@ -3,7 +3,7 @@ package com.briribex.color_phone.call_screen.ui.call.layout
 import android.view.View
 import com.briribex.color_phone.call_screen.base.BaseFragment
 import com.briribex.color_phone.call_screen.databinding.FragmentLayoutCallBinding
-import com.briribex.color_phone.call_screen.util.SlideToActView
+import com.ncorti.slidetoact.SlideToActView
 import com.briribex.color_phone.call_screen.util.setPreventDoubleClickItem
 
 class LayoutFragment : BaseFragment<FragmentLayoutCallBinding>(FragmentLayoutCallBinding::inflate) {

@@ -3,7 +3,7 @@ package com.briribex.color_phone.call_screen.ui.call.layout
 import android.view.View
 import com.briribex.color_phone.call_screen.base.BaseFragment
 import com.briribex.color_phone.call_screen.databinding.FragmentLayoutCallTestBinding
-import com.briribex.color_phone.call_screen.util.SlideToActView
+import com.ncorti.slidetoact.SlideToActView
 import com.briribex.color_phone.call_screen.util.setPreventDoubleClickItem
 
 class LayoutFragmentTest : BaseFragment<FragmentLayoutCallTestBinding>(FragmentLayoutCallTestBinding::inflate) {
@@ -18,7 +18,7 @@ class LayoutFragmentTest : BaseFragment<FragmentLayoutCallTestBinding>(FragmentL
             // Reset the slider once the slide completes
             slideAcept.onSlideCompleteListener = object : SlideToActView.OnSlideCompleteListener{
                 override fun onSlideComplete(view: SlideToActView) {
-                    slideAcept.setCompleted(false,true)
+                    slideAcept.resetSlider()
                 }
             }
             imvAccept.setPreventDoubleClickItem {

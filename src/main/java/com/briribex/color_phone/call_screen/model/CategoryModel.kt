@@ -1,0 +1,10 @@
+package com.briribex.color_phone.call_screen.model
+
+/**
+ * A template category: id selects the template list, title is the tab label.
+ */
+data class CategoryModel(
+    val id: Int = 0,
+    val title: String = "",
+    val priority: Int = 0,
+)
