@@ -42,8 +42,13 @@ object AppHost {
         return activity
     }
 
+    /** Runs the main looper [millis] ahead, then lets image loads on worker threads post back. */
     fun idle(millis: Long = 0) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        repeat(10) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     fun nav(activity: MainActivity): NavController =
