@@ -37,11 +37,11 @@ object SaveCall {
     }
 
     /**
-     * Every saved call screen, oldest first, or null when nothing was saved yet.
+     * Every saved call screen, oldest first; empty when nothing was saved yet.
      */
     fun getHistory(): HistorySaveCall? {
         val json = MMKV.defaultMMKV().decodeString(KEY_HISTORY, null)
-        if (json.isNullOrEmpty()) return null
+        if (json.isNullOrEmpty()) return HistorySaveCall()
         return runCatching {
             val array = JSONArray(json)
             val list = mutableListOf<SaveCallView>()
