@@ -1,6 +1,7 @@
 package com.briribex.color_phone.call_screen
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.view.View
 import com.karumi.dexter.DexterActivity
 import org.junit.Assert.assertEquals
@@ -36,5 +37,18 @@ class HomeTest {
         activity.onBackPressedDispatcher.onBackPressed()
         AppHost.idle(1000)
         assertEquals(R.id.exitFragment, nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun customStaysHomeWhenStorageIsDenied() {
+        AppHost.holdDialerRole(true)
+        val activity = AppHost.launch()
+        AppHost.click(activity, R.id.btnCustom)
+        val dexter = Robolectric.buildActivity(DexterActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        AppHost.idle(1000)
+        val asked = shadowOf(dexter).lastRequestedPermission
+        dexter.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        AppHost.idle(1000)
+        assertEquals(R.id.homeFragment, AppHost.nav(activity).currentDestination!!.id)
     }
 }
