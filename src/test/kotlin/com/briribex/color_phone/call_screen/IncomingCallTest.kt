@@ -70,8 +70,10 @@ class IncomingCallTest {
     }
 
     @Test
-    fun unknownNumberShowsTheNumber() {
+    fun unknownNumberShowsTheNumberAndDeclineRejects() {
         val activity = ringAndOpen("5550199")
         assertTrue("5550199" in AppHost.texts(activity.findViewById<View>(R.id.fragmentContainer)!!))
+        activity.findViewById<View>(R.id.imvDenial)!!.performClick()
+        assertEquals(listOf("rejectCall"), TelecomHost.requests)
     }
 }

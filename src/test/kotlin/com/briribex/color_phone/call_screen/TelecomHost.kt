@@ -26,6 +26,7 @@ object TelecomHost {
     private fun binder(service: InCallService) = service.onBind(Intent(InCallService.SERVICE_INTERFACE)) as IInCallService
 
     fun bindInCallService(): CallService {
+        requests.clear()
         AppHost.startProviders()
         // The phone rings locked; Robolectric's keyguard shadow also fails a null dismiss callback when unlocked.
         shadowOf(AppHost.app.getSystemService(KeyguardManager::class.java)).setKeyguardLocked(true)
