@@ -75,5 +75,6 @@ class IncomingCallTest {
         assertTrue("5550199" in AppHost.texts(activity.findViewById<View>(R.id.fragmentContainer)!!))
         activity.findViewById<View>(R.id.imvDenial)!!.performClick()
         assertEquals(listOf("rejectCall"), TelecomHost.requests)
+        TelecomHost.send(service, "5550199", Call.STATE_DISCONNECTED) // telecom ends it, so CallManager drops it
     }
 }
