@@ -37,7 +37,7 @@ fun HomeFragment.initOnClick() {
         btnCustom.setPreventDoubleClickAlphaItemView {
             logEvent("btnCustom_tap")
             activity?.let {
-                // Only the allow callback navigates; on neverAskAgain the tap does nothing
+                // Only the onSuccess callback navigates; on onCancel the tap does nothing
                 // visible.
                 PermissionUtil.checkPermission(
                     it,
