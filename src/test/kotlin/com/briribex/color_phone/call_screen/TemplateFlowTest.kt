@@ -51,7 +51,9 @@ class TemplateFlowTest {
         assertEquals(cat2, Constants.path)
         assertEquals(0, Constants.typeMedia)
         AppHost.idle(2000)
-        assertNotNull(activity.findViewById<ImageView>(R.id.imgPhoto)!!.drawable)
+        val photo = activity.findViewById<ImageView>(R.id.imgPhoto)!!
+        repeat(50) { if (photo.drawable == null) AppHost.idle() } // Glide decodes on its own threads
+        assertNotNull(photo.drawable)
 
         activity.findViewById<ViewPager>(R.id.vpLayout)!!.currentItem = 3
         AppHost.idle(1000)
