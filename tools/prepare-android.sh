@@ -10,6 +10,7 @@ FW=/usr/share/android-framework-res/framework-res.apk
 MANIFEST=src/main/AndroidManifest.xml
 pkg_of() { sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1" | head -1; }
 APP_PKG=$(pkg_of "$MANIFEST")
+APP_DIR=$(echo "$APP_PKG" | tr . /)
 rm -rf "$T/aar" "$T/generated-sources/r" "$T/android"
 mkdir -p "$T/aar" "$T/generated-sources/r" "$T/android/assets" "$T/classes" "$T/test-classes/com/android/tools"
 [ -d src/main/assets ] && cp -r src/main/assets/. "$T/android/assets/"
@@ -70,7 +71,7 @@ for aar in "$T"/aars/*.aar; do
   fi
 done
 # pin the ids of the committed R.java (res/values/public.xml and ids.xml of the staged resources)
-python3 tools/public-ids.py "src/main/java/$(echo "$APP_PKG" | tr . /)/R.java" "${RES_ARGS[@]/#-S/}"  # the -S flags become empty arguments
+python3 tools/public-ids.py "src/main/java/$APP_DIR/R.java" "${RES_ARGS[@]/#-S/}"  # the -S flags become empty arguments
 rm -f "$T"/classes/META-INF/MANIFEST.MF "$T"/classes/META-INF/*.SF "$T"/classes/META-INF/*.RSA
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | grep -v "^$APP_PKG\$" | paste -sd: -)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
@@ -82,7 +83,7 @@ find "$T/generated-sources/r" -name R.java -print0 | xargs -0 sed -i -E '/^\s*\/
 find "$T/generated-sources/r" -name R.java -print0 | xargs -0 sed -i -E \
   's/^([[:space:]]*)public static final int ([A-Za-z0-9_]+)_lStar[[:space:]]*=[[:space:]]*([0-9]+);/&\n\1public static final int \2_android_lStar=\3;/'
 # the app's R is the committed src/main/java/.../R.java: drop the one aapt wrote for the app package
-rm -f "$T/generated-sources/r/$(echo "$APP_PKG" | tr . /)/R.java"
+rm -f "$T/generated-sources/r/$APP_DIR/R.java"
 B=$(pwd)
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$B/$MANIFEST

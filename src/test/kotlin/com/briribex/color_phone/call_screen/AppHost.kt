@@ -29,9 +29,9 @@ object AppHost {
     }
 
     fun holdDialerRole(held: Boolean) {
-        val roles = shadowOf(app.getSystemService(RoleManager::class.java))
-        if (held) roles.addHeldRole(RoleManager.ROLE_DIALER)
-        else if (app.getSystemService(RoleManager::class.java)!!.isRoleHeld(RoleManager.ROLE_DIALER)) roles.removeHeldRole(RoleManager.ROLE_DIALER)
+        val roleManager = app.getSystemService(RoleManager::class.java)!!
+        if (held) shadowOf(roleManager).addHeldRole(RoleManager.ROLE_DIALER)
+        else if (roleManager.isRoleHeld(RoleManager.ROLE_DIALER)) shadowOf(roleManager).removeHeldRole(RoleManager.ROLE_DIALER)
     }
 
     /** Starts the app from its launcher intent and lets the splash run out. */

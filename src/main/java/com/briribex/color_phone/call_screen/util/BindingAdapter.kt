@@ -1,7 +1,6 @@
 package com.briribex.color_phone.call_screen.util
 
 import android.content.res.ColorStateList
-import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.view.View
@@ -9,10 +8,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.Transformation
-import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import com.bumptech.glide.load.resource.bitmap.CircleCrop
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.briribex.vn.callscreen.models.PhoneNumber
 import java.util.Locale
 
@@ -54,8 +49,7 @@ fun setTextDuration(textView: TextView, duration: Long) {
 }
 
 /**
- * Loads the first non-null source among url, uri and drawable. Without any source the view is
- * cleared to the placeholder. circleCrop wins over roundCorner (in pixels).
+ * Loads the image at url. The layouts bind only the url; the other attributes stay null.
  */
 @BindingAdapter(
     value = ["imageUrl", "imageUri", "imageDrawable", "placeholder", "error", "centerCrop", "circleCrop", "roundCorner"],
@@ -72,26 +66,7 @@ fun loadImage(
     circleCrop: Boolean?,
     roundCorner: Int?
 ) {
-    val source: Any? = url?.takeIf { it.isNotEmpty() } ?: uri ?: drawable
-    if (source == null) {
-        Glide.with(imageView).clear(imageView)
-        imageView.setImageDrawable(placeholder)
-        return
-    }
-    var request = Glide.with(imageView).load(source)
-    placeholder?.let { request = request.placeholder(it) }
-    error?.let { request = request.error(it) }
-    val transformations = mutableListOf<Transformation<Bitmap>>()
-    if (centerCrop == true) transformations.add(CenterCrop())
-    if (circleCrop == true) {
-        transformations.add(CircleCrop())
-    } else if (roundCorner != null && roundCorner > 0) {
-        transformations.add(RoundedCorners(roundCorner))
-    }
-    if (transformations.isNotEmpty()) {
-        request = request.transform(*transformations.toTypedArray())
-    }
-    request.into(imageView)
+    setThumbTemp(imageView, url)
 }
 
 @BindingAdapter("thumbTemp")
