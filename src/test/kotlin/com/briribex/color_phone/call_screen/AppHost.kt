@@ -13,6 +13,7 @@ import com.google.firebase.provider.FirebaseInitProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
 
@@ -35,12 +36,15 @@ object AppHost {
     }
 
     /** Starts the app from its launcher intent and lets the splash run out. */
-    fun launch(): MainActivity {
+    fun launch(): MainActivity = start().get()
+
+    /** As [launch], handing back the controller, which can recreate the activity as a rotation does. */
+    fun start(): ActivityController<MainActivity> {
         startProviders()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         idle(2000)
-        return activity
+        return controller
     }
 
     /** Runs the main looper [millis] ahead, then lets image loads on worker threads post back. */

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Android's MediaStore, holding the rows a test puts in [rows]: id to (seconds added, is video). */
 class FakeMediaStore : ContentProvider() {
@@ -55,14 +56,16 @@ class FakeMediaStore : ContentProvider() {
 
 @RunWith(RobolectricTestRunner::class)
 class GalleryFlowTest {
-    private fun openGallery(): MainActivity {
+    private fun openGallery(): MainActivity = startGallery().get()
+
+    private fun startGallery(): ActivityController<MainActivity> {
         Robolectric.setupContentProvider(FakeMediaStore::class.java, MediaStore.AUTHORITY)
         shadowOf(AppHost.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         AppHost.holdDialerRole(true)
-        val activity = AppHost.launch()
-        AppHost.click(activity, R.id.btnCustom)
-        assertEquals(R.id.galleryFragment, AppHost.nav(activity).currentDestination!!.id)
-        return activity
+        val controller = AppHost.start()
+        AppHost.click(controller.get(), R.id.btnCustom)
+        assertEquals(R.id.galleryFragment, AppHost.nav(controller.get()).currentDestination!!.id)
+        return controller
     }
 
     private fun page(activity: MainActivity, tab: Int): MediaItemFragment {
@@ -95,6 +98,25 @@ class GalleryFlowTest {
         assertEquals(R.id.selectLayoutFragment, AppHost.nav(activity).currentDestination!!.id)
         assertEquals(1, Constants.typeMedia)
         assertEquals("content://media/external/file/4", Constants.path)
+    }
+
+    /** A rotation recreates the gallery; its restored All page still lists every type, and a tap still opens select-layout. */
+    @Test
+    fun rotatedGalleryKeepsItsPagesFilterAndTaps() {
+        FakeMediaStore.rows = mapOf(1L to (100L to false), 2L to (200L to true))
+        val controller = startGallery()
+        controller.recreate()
+        AppHost.idle(1000)
+        val activity = controller.get()
+        // The page the pager shows, by the tag its adapter files it under.
+        val gallery = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.fragments.first()
+        val all = gallery.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPage}:0") as MediaItemFragment
+        assertEquals(listOf(TimeUtils.formatTimeToDate(200_000), "/sdcard/DCIM/2", "/sdcard/DCIM/1"), shown(all))
+        all.binding.rvItem.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        AppHost.idle(1000)
+        assertEquals(R.id.selectLayoutFragment, AppHost.nav(activity).currentDestination!!.id)
+        assertEquals("content://media/external/file/2", Constants.path)
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class IncomingCallTest {
@@ -39,21 +40,24 @@ class IncomingCallTest {
 
     private val service by lazy { TelecomHost.bindInCallService() }
 
-    private fun ringAndOpen(number: String): CallActivity {
+    private fun ringAndOpen(number: String): CallActivity = ringAndStart(number).get()
+
+    private fun ringAndStart(number: String): ActivityController<CallActivity> {
         Robolectric.setupContentProvider(Contacts::class.java, ContactsContract.AUTHORITY)
         shadowOf(AppHost.app).grantPermissions(Manifest.permission.READ_CONTACTS)
         TelecomHost.send(service, number, Call.STATE_RINGING)
         val intent = shadowOf(AppHost.app).nextStartedActivity
         assertEquals(CallActivity::class.java.name, intent.component!!.className)
-        val activity = Robolectric.buildActivity(CallActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(CallActivity::class.java, intent).setup()
         AppHost.idle()
-        return activity
+        return controller
     }
 
     @Test
     fun ringingCallShowsAppliedScreenAnswersCountsAndClosesOnHangUp() {
         SaveCall.saveCallView(SaveCallView(LayoutFragment1::class.java.name, "file:///android_asset/cat/bg_cat_1.jpg", 0, "1", "Cat"))
-        val activity = ringAndOpen("5550100")
+        val controller = ringAndStart("5550100")
+        val activity = controller.get()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer)
         assertTrue(fragment is LayoutFragment1)
         val screen = fragment!!.requireView()
@@ -67,6 +71,27 @@ class IncomingCallTest {
 
         TelecomHost.send(service, "5550100", Call.STATE_DISCONNECTED)
         assertTrue(activity.isFinishing)
+
+        // Closed, the screen no longer follows calls: the next one rings on a screen of its own.
+        controller.pause().stop().destroy()
+        TelecomHost.send(service, "5550101", Call.STATE_RINGING)
+        assertEquals(Call.STATE_DISCONNECTED, activity.viewModel.stateCall.value)
+        TelecomHost.send(service, "5550101", Call.STATE_DISCONNECTED)
+    }
+
+    @Test
+    fun rotatingTheScreenKeepsTheCallGoing() {
+        val controller = ringAndStart("5550100")
+        controller.get().findViewById<View>(R.id.imvAccept)!!.performClick()
+        TelecomHost.send(service, "5550100", Call.STATE_ACTIVE)
+        controller.recreate()
+        AppHost.idle(2000)
+        assertEquals(listOf("answerCall"), TelecomHost.requests)
+        val screen = controller.get().findViewById<View>(R.id.fragmentContainer)!!
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.imvEndCall)!!.visibility)
+        assertTrue("00:02" in AppHost.texts(screen))
+        TelecomHost.send(service, "5550100", Call.STATE_DISCONNECTED)
+        assertTrue(controller.get().isFinishing)
     }
 
     @Test

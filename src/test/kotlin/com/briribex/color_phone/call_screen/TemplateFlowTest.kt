@@ -13,9 +13,11 @@ import com.briribex.color_phone.call_screen.util.SaveCall
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class TemplateFlowTest {
@@ -64,11 +66,35 @@ class TemplateFlowTest {
         assertEquals(layout, saved.layoutName)
         assertEquals(cat2, saved.urlBackground)
         assertEquals(R.id.saveAndShareFragment, AppHost.nav(activity).currentDestination!!.id)
+        // A fresh install asks Play's review service for a review; this host has no Play Store to give one.
+        assertTrue(ShadowLog.getLogsForTag("PlayCore").any { "Play Store app is either not installed" in it.msg })
         val shown = screen(activity).childFragmentManager.findFragmentById(R.id.fragmentContainer)!!
         assertEquals(layout, shown.javaClass.name)
 
         AppHost.click(activity, R.id.btnMyWork)
         assertEquals(R.id.myWorkFragment, AppHost.nav(activity).currentDestination!!.id)
+    }
+
+    /** A rotation recreates the chooser; its restored pages still list their category and open a template. */
+    @Test
+    fun rotatedChooserKeepsItsTemplates() {
+        AppHost.holdDialerRole(true)
+        val controller = AppHost.start()
+        AppHost.click(controller.get(), R.id.btnChooseTheme)
+        controller.recreate()
+        AppHost.idle(1000)
+        val activity = controller.get()
+        activity.findViewById<TabLayout>(R.id.tlCategory)!!.getTabAt(1)!!.view.performClick()
+        AppHost.idle(1000)
+        // The page the pager shows, by the tag its adapter files it under.
+        val cats = screen(activity).childFragmentManager
+            .findFragmentByTag("android:switcher:${R.id.vpTemplate}:1") as ChooseBackgroundItemFragment
+        val grid = cats.binding.rvTemplate
+        assertEquals(11, grid.adapter!!.itemCount)
+        grid.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        AppHost.idle(1000)
+        assertEquals(R.id.selectLayoutFragment, AppHost.nav(activity).currentDestination!!.id)
+        assertEquals(cat2, Constants.path)
     }
 
     @Test

@@ -29,7 +29,8 @@ abstract class BaseFragment<Binding : ViewBinding>(val inflate: (LayoutInflater,
 
     private var _binding: Binding? = null
     /**
-     * Throws NullPointerException if read before onCreateView has assigned _binding.
+     * Throws NullPointerException if read before onCreateView has assigned _binding, or after
+     * onDestroyView has cleared it.
      */
     val binding get() = _binding!!
     lateinit var navController: NavController
@@ -62,6 +63,11 @@ abstract class BaseFragment<Binding : ViewBinding>(val inflate: (LayoutInflater,
         // container itself.
         _binding = inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

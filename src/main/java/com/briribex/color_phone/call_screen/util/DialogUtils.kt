@@ -26,7 +26,7 @@ object DialogUtils {
 
     /**
      * Tapping Next runs onRequest before dismissing; the dialog is also dismissed whenever the
-     * given lifecycle reaches ON_STOP.
+     * given lifecycle reaches ON_STOP. Once dismissed, it stops observing the lifecycle.
      */
     fun Context.showDialogRequestXiaomi(
         lifecycle: Lifecycle,
@@ -53,7 +53,7 @@ object DialogUtils {
 
         // Dismissing on stop keeps the dialog from staying attached after the host screen leaves
         // the foreground.
-        lifecycle.addObserver(LifecycleEventObserver { _, event ->
+        val observer = LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_STOP -> {
                     dialog.dismiss()
@@ -61,7 +61,9 @@ object DialogUtils {
 
                 else -> {}
             }
-        })
+        }
+        lifecycle.addObserver(observer)
+        dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
     }
 
     @JvmName("loadImageInto")

@@ -175,6 +175,7 @@ class ReadFileLocal(val application: Context) {
             result.close()
             onComplete.invoke(listFile)
         } else {
+            result.close()
             onComplete.invoke(listFile)
         }
     }

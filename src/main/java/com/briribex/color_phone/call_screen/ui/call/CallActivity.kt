@@ -48,15 +48,17 @@ class CallActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_call)
-        // Setup below runs whether or not a primary call exists.
+        // With no primary call there is nothing to show: the app opens instead of this screen.
         if(CallManager.getPrimaryCall() == null){
             startActivity(
                 Intent(this,MainActivity::class.java)
             )
+            finish()
+            return
         }
         // Observers see state 0 until the first onStateChanged callback delivers a real call
-        // state.
-        viewModel.stateCall.value = 0
+        // state; a screen recreated during the call keeps the state its view model holds.
+        if (viewModel.stateCall.value == null) viewModel.stateCall.value = 0
         replaceFragment()
         CallManager.addListener(callCallback)
         updateCallContactInfo(CallManager.getPrimaryCall())
@@ -94,8 +96,10 @@ class CallActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        // Any destroy of this activity rejects the call and stops the duration timer.
-        viewModel.endCall()
+        // Unless the screen is only being recreated (a rotation), leaving it rejects the call and
+        // stops the duration timer.
+        CallManager.removeListener(callCallback)
+        if (!isChangingConfigurations) viewModel.endCall()
         super.onDestroy()
     }
 

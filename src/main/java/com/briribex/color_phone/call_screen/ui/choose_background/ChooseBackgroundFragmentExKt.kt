@@ -39,9 +39,9 @@ fun ChooseBackgroundFragment.setupViewPage() {
 
 fun ChooseBackgroundFragment.initOnClick() {
     activity?.let {
-        // Bound to this fragment's lifecycle, so the handler goes away with it. The back key and
+        // Bound to the view's lifecycle, so the handler goes away with it. The back key and
         // btnBack both pop to templateFragment.
-        it.onBackPressedDispatcher.addCallback(this, true) {
+        it.onBackPressedDispatcher.addCallback(viewLifecycleOwner, true) {
             popBackStack(R.id.templateFragment)
         }
     }

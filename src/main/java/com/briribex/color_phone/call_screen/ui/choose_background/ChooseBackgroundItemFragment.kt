@@ -1,6 +1,8 @@
 package com.briribex.color_phone.call_screen.ui.choose_background
 
 import android.view.View
+import androidx.core.os.BundleCompat
+import androidx.core.os.bundleOf
 import com.briribex.color_phone.call_screen.ItemTemplateBindingModel_
 import com.briribex.color_phone.call_screen.ItemTextTemplateBindingModel_
 import com.briribex.color_phone.call_screen.base.BaseFragment
@@ -14,14 +16,15 @@ class ChooseBackgroundItemFragment :
 
     companion object {
         /**
-         * category is set as a plain property on the new instance, not passed in arguments.
+         * category goes in the arguments, so a page that the system recreates keeps it.
          */
         fun newInstance(cate: CategoryModel) = ChooseBackgroundItemFragment().apply {
-            category = cate
+            arguments = bundleOf("category" to cate)
         }
     }
 
-    var category: CategoryModel? = null
+    val category: CategoryModel?
+        get() = arguments?.let { BundleCompat.getSerializable(it, "category", CategoryModel::class.java) }
     var listItem = arrayListOf<TemplateModel>()
     var chooseBackgroundItemCallback: ChooseBackgroundItemCallback? = null
     override fun init(view: View) {

@@ -1,5 +1,6 @@
 package com.briribex.color_phone.call_screen.ui.choose_background
 
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
@@ -41,6 +42,13 @@ class ViewPageAdapter(
     override fun getItem(position: Int): Fragment {
         return listFragment[position]
     }
+
+    /**
+     * A page that the fragment manager restored is shown instead of getItem's, so it takes the
+     * callback here.
+     */
+    override fun instantiateItem(container: ViewGroup, position: Int): Any =
+        super.instantiateItem(container, position).also { (it as ChooseBackgroundItemFragment).setCallback(callBack) }
 
     override fun getPageTitle(position: Int): CharSequence {
         return listCategory[position].title

@@ -63,7 +63,7 @@ class GalleryFragment :
         logEvent("Gallery_show")
         logEventScreen("Gallery_view")
         // Hardware back pops this screen the same way the on-screen back button does.
-        activity?.onBackPressedDispatcher?.addCallback(this, true) {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
             popBackStack(R.id.galleryFragment)
         }
         loadBanner()

@@ -1,6 +1,7 @@
 package com.briribex.color_phone.call_screen.ui.gallery
 
 import android.content.Context
+import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -41,6 +42,13 @@ class ViewPageGalleryAdapter(
     override fun getItem(position: Int): Fragment {
         return listFragment[position]
     }
+
+    /**
+     * A page that the fragment manager restored is shown instead of getItem's, so it takes the
+     * callback here.
+     */
+    override fun instantiateItem(container: ViewGroup, position: Int): Any =
+        super.instantiateItem(container, position).also { (it as MediaItemFragment).setCallback(callBack) }
 
     override fun getPageTitle(position: Int): CharSequence? {
         return when (position) {

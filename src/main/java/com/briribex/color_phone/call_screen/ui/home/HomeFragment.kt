@@ -20,9 +20,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         logEvent("Home_show")
         logEventScreen("Home_view")
         setImage()
-        // Bound to this fragment's lifecycle, so it only intercepts back while the fragment is
-        // active.
-        activity?.onBackPressedDispatcher?.addCallback(this, true) {
+        // Bound to the view's lifecycle, so it only intercepts back while the view is active and
+        // goes away with it.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
             // without internet the app quits instead of showing the exit screen
             if (!haveInternet()) {
                 exitProcess(0)

@@ -35,7 +35,7 @@ class MyWorkFragment : BaseFragment<FragmentMyWorkBinding>(FragmentMyWorkBinding
     }
 
     private fun initOnClick() {
-        activity?.onBackPressedDispatcher?.addCallback(this, true) {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
             popBackStack(R.id.myWorkFragment, R.id.homeFragment)
         }
 

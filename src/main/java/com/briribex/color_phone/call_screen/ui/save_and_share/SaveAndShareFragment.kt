@@ -6,7 +6,7 @@ import android.view.View
 import androidx.activity.addCallback
 import com.google.android.play.core.review.ReviewException
 import com.google.android.play.core.review.ReviewInfo
-import com.google.android.play.core.review.testing.FakeReviewManager
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.briribex.color_phone.call_screen.R
 import com.briribex.color_phone.call_screen.base.BaseFragment
 import com.briribex.color_phone.call_screen.databinding.FragmentSaveAndShareBinding
@@ -30,14 +30,15 @@ class SaveAndShareFragment :
     override fun init(view: View) {
         logEvent("SaveShare_show")
         logEventScreen("SaveShare_view")
-        if (MMKV.defaultMMKV().decodeBool("IS_RATE", false)) {
+        // The review is asked for until a review flow has run once.
+        if (!MMKV.defaultMMKV().decodeBool("IS_RATE", false)) {
             activity?.let { activity ->
-                val fakeManager = FakeReviewManager(activity)
-                val request = fakeManager.requestReviewFlow()
+                val reviewManager = ReviewManagerFactory.create(activity)
+                val request = reviewManager.requestReviewFlow()
                 request.addOnCompleteListener { task ->
                     if (task.isSuccessful) {
                         val reviewInfo: ReviewInfo = task.result
-                        val flow = fakeManager.launchReviewFlow(activity, reviewInfo)
+                        val flow = reviewManager.launchReviewFlow(activity, reviewInfo)
                         // A completion listener runs on success and failure alike, so IS_RATE is
                         // stored as true whatever the review flow's outcome.
                         flow.addOnCompleteListener {
@@ -52,10 +53,9 @@ class SaveAndShareFragment :
             }
         }
 
-        // Registered against this fragment's lifecycle, so the callback is removed when the
-        // fragment is destroyed. Back goes straight to home, the same as btnHome, not to the
-        // previous screen.
-        activity?.onBackPressedDispatcher?.addCallback(this, true) {
+        // Registered against the view's lifecycle, so the callback is removed with the view.
+        // Back goes straight to home, the same as btnHome, not to the previous screen.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
             popBackStack(R.id.saveAndShareFragment, R.id.homeFragment)
         }
         setLayout()

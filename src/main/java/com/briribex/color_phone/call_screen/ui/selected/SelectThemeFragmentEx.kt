@@ -52,9 +52,9 @@ fun SelectThemeFragment.loadBanner() = with(binding) {
 
 
 fun SelectThemeFragment.initOnClick() {
-    // The callback is bound to this fragment's lifecycle, so it is dropped when the fragment is
+    // The callback is bound to the view's lifecycle, so it is dropped when the view is
     // destroyed.
-    activity?.onBackPressedDispatcher?.addCallback(this, true) {
+    activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, true) {
         popBackStack(R.id.selectLayoutFragment)
     }
     with(binding) {

@@ -1,6 +1,7 @@
 package com.briribex.color_phone.call_screen.ui.gallery.media_type
 
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyRecyclerView
@@ -19,9 +20,10 @@ class MediaItemFragment : BaseFragment<FragmentMediaItemBinding>(FragmentMediaIt
 
     val listMedia: MutableList<MediaModel> = mutableListOf()
     /**
-     * Filter on MediaModel.typeFile; -1 keeps every type, as handled in init.
+     * Filter on MediaModel.typeFile; -1 keeps every type, as handled in init. Kept in the
+     * arguments, so a page that the system recreates keeps it.
      */
-    var type: Int = 0
+    val type: Int get() = arguments?.getInt("type") ?: 0
     var mediaItemCallback: MediaItemCallback? = null
 
     override fun init(view: View) {
@@ -115,7 +117,7 @@ class MediaItemFragment : BaseFragment<FragmentMediaItemBinding>(FragmentMediaIt
          */
         fun newInstance(t: Int): MediaItemFragment {
             val myFragment = MediaItemFragment()
-            myFragment.type = t
+            myFragment.arguments = bundleOf("type" to t)
             return myFragment
         }
     }
