@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.google.firebase.provider.FirebaseInitProvider
@@ -56,8 +57,17 @@ object AppHost {
         }
     }
 
-    fun nav(activity: MainActivity): NavController =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+    private fun navHost(activity: MainActivity) =
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    fun nav(activity: MainActivity): NavController = navHost(activity).navController
+
+    /** The fragment of the current destination. */
+    fun screen(activity: MainActivity): Fragment = navHost(activity).childFragmentManager.fragments.first()
+
+    /** The page a FragmentPagerAdapter shows at [position], by the tag it files the page under (after a restore, not getItem's). */
+    fun page(screen: Fragment, pagerId: Int, position: Int): Fragment =
+        screen.childFragmentManager.findFragmentByTag("android:switcher:$pagerId:$position")!!
 
     fun click(activity: MainActivity, id: Int) {
         activity.findViewById<View>(id)!!.performClick()

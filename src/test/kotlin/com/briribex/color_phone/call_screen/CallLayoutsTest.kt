@@ -81,8 +81,7 @@ class CallLayoutsTest {
         AppHost.idle(1000)
         assertEquals(R.id.selectLayoutFragment, AppHost.nav(activity).currentDestination!!.id)
 
-        val select = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as SelectThemeFragment
+        val select = AppHost.screen(activity) as SelectThemeFragment
         val pager = activity.findViewById<ViewPager>(R.id.vpLayout)!!
         assertEquals(20, pager.adapter!!.count)
         for (i in 0 until 20) {

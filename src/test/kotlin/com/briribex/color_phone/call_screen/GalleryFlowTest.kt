@@ -10,7 +10,6 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.provider.MediaStore.MediaColumns
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager.widget.ViewPager
 import com.airbnb.epoxy.EpoxyControllerAdapter
 import com.briribex.color_phone.call_screen.ui.gallery.ViewPageGalleryAdapter
@@ -108,10 +107,7 @@ class GalleryFlowTest {
         controller.recreate()
         AppHost.idle(1000)
         val activity = controller.get()
-        // The page the pager shows, by the tag its adapter files it under.
-        val gallery = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.fragments.first()
-        val all = gallery.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPage}:0") as MediaItemFragment
+        val all = AppHost.page(AppHost.screen(activity), R.id.viewPage, 0) as MediaItemFragment
         assertEquals(listOf(TimeUtils.formatTimeToDate(200_000), "/sdcard/DCIM/2", "/sdcard/DCIM/1"), shown(all))
         all.binding.rvItem.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         AppHost.idle(1000)

@@ -1,9 +1,7 @@
 package com.briribex.color_phone.call_screen
 
 import android.widget.ImageView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
-import androidx.navigation.fragment.NavHostFragment
 import androidx.viewpager.widget.ViewPager
 import com.briribex.color_phone.call_screen.model.SaveCallView
 import com.briribex.color_phone.call_screen.ui.choose_background.ChooseBackgroundFragment
@@ -23,16 +21,12 @@ import org.robolectric.shadows.ShadowLog
 class TemplateFlowTest {
     private val cat2 = "file:///android_asset/cat/bg_cat_2.jpg"
 
-    private fun screen(activity: MainActivity): Fragment =
-        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.fragments.first()
-
     /** Home → Choose theme → tab Cat → its second template → Select layout. */
     private fun pickCatTemplate(): MainActivity {
         val activity = AppHost.launch()
         AppHost.click(activity, R.id.btnChooseTheme)
         assertEquals(R.id.templateFragment, AppHost.nav(activity).currentDestination!!.id)
-        val choose = screen(activity) as ChooseBackgroundFragment
+        val choose = AppHost.screen(activity) as ChooseBackgroundFragment
         val tabs = activity.findViewById<TabLayout>(R.id.tlCategory)!!
         assertEquals(listOf("IOS Style", "Cat", "Dog", "Neon", "Pastel"),
             (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
@@ -68,7 +62,7 @@ class TemplateFlowTest {
         assertEquals(R.id.saveAndShareFragment, AppHost.nav(activity).currentDestination!!.id)
         // A fresh install asks Play's review service for a review; this host has no Play Store to give one.
         assertTrue(ShadowLog.getLogsForTag("PlayCore").any { "Play Store app is either not installed" in it.msg })
-        val shown = screen(activity).childFragmentManager.findFragmentById(R.id.fragmentContainer)!!
+        val shown = AppHost.screen(activity).childFragmentManager.findFragmentById(R.id.fragmentContainer)!!
         assertEquals(layout, shown.javaClass.name)
 
         AppHost.click(activity, R.id.btnMyWork)
@@ -86,9 +80,7 @@ class TemplateFlowTest {
         val activity = controller.get()
         activity.findViewById<TabLayout>(R.id.tlCategory)!!.getTabAt(1)!!.view.performClick()
         AppHost.idle(1000)
-        // The page the pager shows, by the tag its adapter files it under.
-        val cats = screen(activity).childFragmentManager
-            .findFragmentByTag("android:switcher:${R.id.vpTemplate}:1") as ChooseBackgroundItemFragment
+        val cats = AppHost.page(AppHost.screen(activity), R.id.vpTemplate, 1) as ChooseBackgroundItemFragment
         val grid = cats.binding.rvTemplate
         assertEquals(11, grid.adapter!!.itemCount)
         grid.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
