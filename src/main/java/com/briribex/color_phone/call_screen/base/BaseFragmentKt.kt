@@ -1,1 +1,0 @@
-package com.briribex.color_phone.call_screen.base
