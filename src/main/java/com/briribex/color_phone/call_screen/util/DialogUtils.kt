@@ -22,7 +22,7 @@ import android.content.Context
 object DialogUtils {
     val sendTimeHandler = Handler(Looper.getMainLooper())
 
-    var senTime: Runnable? = null
+    var sendTime: Runnable? = null
 
     /**
      * Tapping Next runs onRequest before dismissing; the dialog is also dismissed whenever the
@@ -88,12 +88,12 @@ object DialogUtils {
         Log.e("TAG", "countDownTimer:delayTime $delayTime ")
         Log.e("TAG", "countDownTimer:countDown $countDown ")
         // Starting a new countdown cancels any pending one.
-        senTime?.let {
+        sendTime?.let {
             sendTimeHandler.removeCallbacks(it)
         }
         // Starts at one step, so the first tick already reports one step elapsed.
         var checkTime = countDown
-        senTime = object : Runnable {
+        sendTime = object : Runnable {
             override fun run() {
                 Log.e("TAG", "countDownTimer:checkTime $checkTime ")
                 if (checkTime >= delayTime) {
@@ -106,7 +106,7 @@ object DialogUtils {
                 }
             }
         }
-        senTime?.let {
+        sendTime?.let {
             sendTimeHandler.postDelayed(it, 0)
         }
     }

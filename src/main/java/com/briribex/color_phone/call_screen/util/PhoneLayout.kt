@@ -17,10 +17,10 @@ class PhoneLayout @JvmOverloads constructor(
 ) : ConstraintLayout(context, attributeSet) {
     private val mapTextSize: HashMap<Int, Float> = hashMapOf()
 
-    private var screeWidth = 1
+    private var screenWidth = 1
 
     init {
-        screeWidth = Resources.getSystem().displayMetrics.widthPixels
+        screenWidth = Resources.getSystem().displayMetrics.widthPixels
     }
 
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
@@ -36,7 +36,7 @@ class PhoneLayout @JvmOverloads constructor(
                     }
                     mapTextSize[child.hashCode()]?.let {
                         if (it != 0f) {
-                            child.setTextSize(TypedValue.COMPLEX_UNIT_PX, it * width / screeWidth)
+                            child.setTextSize(TypedValue.COMPLEX_UNIT_PX, it * width / screenWidth)
                         }
                     }
                 }

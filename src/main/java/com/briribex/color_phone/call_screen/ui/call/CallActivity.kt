@@ -69,9 +69,8 @@ class CallActivity : AppCompatActivity() {
     private fun replaceFragment(){
         if(SaveCall.getSaveCallView() != null){
             val nameFragment = SaveCall.getSaveCallView()?.layoutName.orEmpty()
-            // A saved LayoutFragmentTest, or a name not in the list, falls back to LayoutFragment,
-            // so passFragment is never null.
-            val passFragment: Fragment? = if(nameFragment != LayoutFragmentTest().javaClass.name){
+            // A saved LayoutFragmentTest, or a name not in the list, falls back to LayoutFragment.
+            val passFragment: Fragment = if(nameFragment != LayoutFragmentTest::class.java.name){
                 listFragment.getFragmentLayout().firstOrNull {
                     it.javaClass.name== nameFragment
                 } ?: LayoutFragment()
@@ -79,7 +78,7 @@ class CallActivity : AppCompatActivity() {
                 LayoutFragment()
             }
             val fragmentTransaction = supportFragmentManager.beginTransaction()
-            fragmentTransaction.replace(R.id.fragmentContainer, passFragment!!)
+            fragmentTransaction.replace(R.id.fragmentContainer, passFragment)
             fragmentTransaction.commit()
 
         }else{

@@ -47,7 +47,7 @@ class ChooseBackgroundItemFragment :
             // The title header always asks for span 2, whatever the total span count.
             add(
                 ItemTextTemplateBindingModel_()
-                    .id("Titile")
+                    .id("Title")
                     .spanSizeOverride { totalSpanCount, position, itemCount ->
                         2
                     }

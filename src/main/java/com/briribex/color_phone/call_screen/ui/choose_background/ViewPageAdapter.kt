@@ -8,10 +8,10 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.briribex.color_phone.call_screen.model.CategoryModel
 
 class ViewPageAdapter(
-    fragment: FragmentManager,
+    fragmentManager: FragmentManager,
     var callBack: ChooseBackgroundItemCallback
 ) :
-    FragmentPagerAdapter(fragment) {
+    FragmentPagerAdapter(fragmentManager) {
     val listFragment = mutableListOf<Fragment>()
     val listCategory = mutableListOf<CategoryModel>()
 

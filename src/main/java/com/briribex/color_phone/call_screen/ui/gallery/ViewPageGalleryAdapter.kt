@@ -13,9 +13,9 @@ import com.briribex.color_phone.call_screen.ui.gallery.media_type.MediaItemFragm
 
 class ViewPageGalleryAdapter(
     val context: Context,
-    fragment: FragmentManager,
+    fragmentManager: FragmentManager,
     var callBack: MediaItemCallback
-) : FragmentPagerAdapter(fragment) {
+) : FragmentPagerAdapter(fragmentManager) {
     private val listFragment = mutableListOf<Fragment>()
 
     /**

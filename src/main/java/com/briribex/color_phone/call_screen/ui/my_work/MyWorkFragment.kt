@@ -73,22 +73,21 @@ class MyWorkFragment : BaseFragment<FragmentMyWorkBinding>(FragmentMyWorkBinding
                     isVideo(dataItem.type == 1)
                     // The extension is compared case-insensitively, so "bg.GIF" counts as a gif.
                     // With no dot, the whole url is compared.
-                    isGif((dataItem.urlBackground.substringAfterLast(".")).lowercase() == "gif")
+                    isGif(dataItem.urlBackground.substringAfterLast(".").lowercase() == "gif")
                     urlTemp(dataItem.urlBackground)
                     onBind { _, holder, _ ->
-                        val getBinding = holder.dataBinding
-                        if (getBinding is ItemMyWorkBinding) {
-                            val binding = getBinding
+                        val binding = holder.dataBinding
+                        if (binding is ItemMyWorkBinding) {
                             // Clears views left over from a recycled holder, so an item with no
                             // matching layout shows an empty frame.
                             binding.groupPhoneLayout.removeAllViews()
                             // Inflate the saved call layout into the phone frame of the item
                             listFragment.getFragmentLayout()
-                                .forEachIndexed { _, fragments ->
-                                    if (fragments.javaClass.name == dataItem.layoutName && fragments is BaseFragment<*>) {
+                                .forEach { fragment ->
+                                    if (fragment.javaClass.name == dataItem.layoutName && fragment is BaseFragment<*>) {
                                         // attachToRoot is false because the root is added to the
                                         // frame by hand further down.
-                                        val inflaterData = fragments.inflate
+                                        val inflaterData = fragment.inflate
                                             .invoke(
                                                 LayoutInflater.from(binding.root.context),
                                                 binding.groupPhoneLayout,

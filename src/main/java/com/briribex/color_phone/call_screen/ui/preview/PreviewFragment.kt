@@ -31,11 +31,11 @@ class PreviewFragment : BaseFragment<FragmentPreviewBinding>(FragmentPreviewBind
         initBackgroundPhone()
         Log.e(
             "TAG",
-            "init: \u00f4i nha\u0309y va\u0300o \u0111\u00e2y ne\u0300" + Constants.layoutName + " dsfdf" + LayoutFragmentTest().javaClass.name
+            "init: \u00f4i nha\u0309y va\u0300o \u0111\u00e2y ne\u0300" + Constants.layoutName + " dsfdf" + LayoutFragmentTest::class.java.name
         )
         // The LayoutFragmentTest class name maps to LayoutFragment. Any other name is looked up by
         // class name, and if nothing matches the container stays empty.
-        if (Constants.layoutName != LayoutFragmentTest().javaClass.name) {
+        if (Constants.layoutName != LayoutFragmentTest::class.java.name) {
             val getFragment = ListFragmentLayout(false).getFragmentLayout().firstOrNull {
                 it.javaClass.name == Constants.layoutName
             }

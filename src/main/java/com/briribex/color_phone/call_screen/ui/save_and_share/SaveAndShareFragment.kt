@@ -47,7 +47,6 @@ class SaveAndShareFragment :
                         }
                     } else {
                         Log.e("TAG", "init: task.isSuccessful faild" + (task.exception as ReviewException).errorCode)
-                        (task.exception as ReviewException).errorCode
                     }
                 }
             }
@@ -91,11 +90,11 @@ class SaveAndShareFragment :
     // Shows the layout fragment whose class name matches the saved layout
     private fun setLayout() {
         val selectedViewData = Constants.saveCallView
-        selectedViewData?.let {
+        selectedViewData?.let { saved ->
             // Matches by fully qualified class name against layoutName, and the first match wins.
             // If nothing matches, the container keeps whatever it already shows.
             val selectedFragment =
-                adapter.getFragmentLayouts().find { it1 -> it1.javaClass.name == it.layoutName }
+                adapter.getFragmentLayouts().find { fragment -> fragment.javaClass.name == saved.layoutName }
             if (selectedFragment != null) {
                 val transaction = childFragmentManager.beginTransaction()
                 transaction.replace(R.id.fragmentContainer, selectedFragment)

@@ -125,7 +125,7 @@ fun SelectThemeFragment.navToDone(name: String, pathMedia: String, typeMedia: In
 fun SelectThemeFragment.initEpoxy() = with(binding)
 {
     DialogUtils.loadImage(imgPhone, R.drawable.img_phone)
-    rvLayout.withModels { val controller = this
+    rvLayout.withModels {
         this@initEpoxy.adapter.listLayoutThumb.forEachIndexed { index, path ->
             ItemLayoutBindingModel_().id(index).pathMedia(path).background(Constants.path)
                 .isSelect(
@@ -136,7 +136,7 @@ fun SelectThemeFragment.initEpoxy() = with(binding)
                     // ViewPager fires onPageSelected only when the page actually changes, so
                     // tapping the current thumbnail depends on this rebuild.
                     rvLayout.requestModelBuild()
-                }.addTo(controller)
+                }.addTo(this)
         }
     }
 }

@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import com.briribex.color_phone.call_screen.ui.call.ListFragmentLayout
 
-class ViewPageLayoutAdapter(fragment: FragmentManager) :
+class ViewPageLayoutAdapter(fragmentManager: FragmentManager) :
 
-    FragmentPagerAdapter(fragment) {
+    FragmentPagerAdapter(fragmentManager) {
 
     val listFragment = ListFragmentLayout(true)
     val listLayoutThumb: List<String>

@@ -37,7 +37,7 @@ class MediaItemFragment : BaseFragment<FragmentMediaItemBinding>(FragmentMediaIt
                     if (type == -1) {
                         addAll(listData)
                     } else {
-                        addAll(listData.filter { it0 -> it0.typeFile == type })
+                        addAll(listData.filter { media -> media.typeFile == type })
                     }
                 }
                 listMedia.run {
@@ -113,11 +113,11 @@ class MediaItemFragment : BaseFragment<FragmentMediaItemBinding>(FragmentMediaIt
 
     companion object {
         /**
-         * t becomes the type filter; -1 shows every type.
+         * type becomes the type filter; -1 shows every type.
          */
-        fun newInstance(t: Int): MediaItemFragment {
+        fun newInstance(type: Int): MediaItemFragment {
             val myFragment = MediaItemFragment()
-            myFragment.arguments = bundleOf("type" to t)
+            myFragment.arguments = bundleOf("type" to type)
             return myFragment
         }
     }
