@@ -171,13 +171,9 @@ class ReadFileLocal(val application: Context) {
                     e.printStackTrace()
                 }
             }
-
-            result.close()
-            onComplete.invoke(listFile)
-        } else {
-            result.close()
-            onComplete.invoke(listFile)
         }
+        result.close()
+        onComplete.invoke(listFile)
     }
 
     /**
